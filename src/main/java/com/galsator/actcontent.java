@@ -27,11 +27,11 @@ public class actcontent extends Activity implements OnClickListener{
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.actcontent);
-		imgreturn=(ImageView)findViewById(R.id.con_imgreturn);
+		imgreturn=findViewById(R.id.con_imgreturn);
 		imgreturn.setOnClickListener(this);
-		txttitle=(TextView)findViewById(R.id.con_title);
+		txttitle=findViewById(R.id.con_title);
 		
-		webview=(WebView)findViewById(R.id.con_webview);
+		webview=findViewById(R.id.con_webview);
 		webview.requestFocus();  
         WebSettings webSettings = webview.getSettings();  
         webSettings.setJavaScriptEnabled(true);  
@@ -45,7 +45,7 @@ public class actcontent extends Activity implements OnClickListener{
         webview.loadUrl(buildUrl(strtype,intvalue));
 	}
 	private void initAdview() {
-		btmview = (LinearLayout)findViewById(R.id.con_btmview);//到adview容器视窗(LinearLayout)
+		btmview = findViewById(R.id.con_btmview);//到adview容器视窗(LinearLayout)
         adview = new AdView(this, AdSize.SMART_BANNER, "YOUR_ADMOB_PUBLISHER_ID");//设置一个新的Adview, Admob给你的ID号
         btmview.addView(adview);//把这个adview添加到btmview这个linearlayout里去
         AdRequest adRequest = new AdRequest();//新建一个Adrequest对象，用来发送广告请求
