@@ -51,12 +51,12 @@ public class actcontent extends Activity implements OnClickListener{
         AdRequest adRequest = new AdRequest();//新建一个Adrequest对象，用来发送广告请求
         adview.loadAd(adRequest);//发送广告请求
 	}
-	private String buildUrl(String string, int intvalue) {
+	private String buildUrl(String type, int intvalue) {
 		String result="";
-		// The "type" extra must be present: a null strtype throws a NullPointerException here.
-		if(strtype.equals("grid1")){
+		// The "type" extra must be present: a null type throws a NullPointerException here.
+		if(type.equals("grid1")){
 			result="file:///android_asset/1/"+String.valueOf(intvalue)+".html";
-		}else if(strtype.equals("grid2")){
+		}else if(type.equals("grid2")){
 			result="file:///android_asset/2/"+String.valueOf(intvalue)+".html";
 		}
 		return result;
