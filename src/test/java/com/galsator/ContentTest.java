@@ -41,7 +41,7 @@ public class ContentTest {
     @Test
     public void grid1OpensItsPageUnderTheTitle() throws Exception {
         actcontent screen = open("grid1", 1).get();
-        WebView webview = (WebView) screen.findViewById(R.id.con_webview);
+        WebView webview = screen.findViewById(R.id.con_webview);
         assertEquals("Guide", ((TextView) screen.findViewById(R.id.con_title)).getText().toString());
         assertEquals("file:///android_asset/1/1.html", page(screen));
         assertTrue(webview.getSettings().getJavaScriptEnabled());
@@ -66,7 +66,7 @@ public class ContentTest {
     @Test
     public void bannerIsLoadedInTheBottomBarAndReleasedOnDestroy() {
         ActivityController<actcontent> controller = open("grid1", 1);
-        LinearLayout btmview = (LinearLayout) controller.get().findViewById(R.id.con_btmview);
+        LinearLayout btmview = controller.get().findViewById(R.id.con_btmview);
         AdView banner = (AdView) btmview.getChildAt(0);
         assertEquals("Ad", banner.getText().toString());
         assertEquals(View.VISIBLE, banner.getVisibility());

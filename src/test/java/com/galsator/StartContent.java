@@ -29,8 +29,8 @@ public class StartContent {
         }
         ActivityController<actcontent> controller = Robolectric.buildActivity(actcontent.class, intent).setup();
         actcontent screen = controller.get();
-        WebView webview = (WebView) screen.findViewById(R.id.con_webview);
-        LinearLayout btmview = (LinearLayout) screen.findViewById(R.id.con_btmview);
+        WebView webview = screen.findViewById(R.id.con_webview);
+        LinearLayout btmview = screen.findViewById(R.id.con_btmview);
         System.out.println("title: " + ((TextView) screen.findViewById(R.id.con_title)).getText());
         System.out.println("page: " + Shadows.shadowOf(webview).getLastLoadedUrl());
         System.out.println("banner: " + ((TextView) btmview.getChildAt(0)).getText());
